@@ -1,5 +1,6 @@
 package com.galtelix.channel19
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -22,8 +23,8 @@ class MainActivityTest {
             val activity = controller.get()
             val content: ViewGroup = activity.findViewById(android.R.id.content)
             assertTrue(content.getChildAt(0) is ConstraintLayout)
-            assertTrue(activity.findViewById<ProgressBar>(R.id.ma_timer) is ProgressBar)
-            assertTrue(activity.findViewById<CoordinatorLayout>(R.id.ma_bottom_frame) is CoordinatorLayout)
+            assertTrue(activity.findViewById<View>(R.id.ma_timer) is ProgressBar)
+            assertTrue(activity.findViewById<View>(R.id.ma_bottom_frame) is CoordinatorLayout)
         }
     }
 }
