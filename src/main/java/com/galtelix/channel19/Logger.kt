@@ -5,9 +5,9 @@ package com.galtelix.channel19
  */
 object Logger {
 
-    // debug information
+    // error information
     fun e(msg: String) {
-        var error = "I: !! $msg"
+        var error = "E !! $msg"
         println(error)
     }
 

@@ -21,7 +21,7 @@ class LoggerTest {
     @Test
     fun eachOverloadPrintsOneLineInItsOwnFormat() {
         val n = System.lineSeparator()
-        assertEquals("I: !! gone$n", printed { Logger.e("gone") })
+        assertEquals("E !! gone$n", printed { Logger.e("gone") })
         assertEquals("E !! tag : null$n", printed { Logger.e("tag", null as String?) })
         assertEquals("E !! tag : text$n", printed { Logger.e("tag", "text") })
         assertEquals("I: !! hello$n", printed { Logger.i("hello") })
