@@ -7,44 +7,37 @@ object Logger {
 
     // error information
     fun e(msg: String) {
-        var error = "E !! $msg"
-        println(error)
+        println("E !! $msg")
     }
 
     /**
      * text may be null; the string template then prints "null".
      */
     fun e(tag: String, text: String?) {
-        var error = "E !! $tag : $text"
-        println(error)
+        println("E !! $tag : $text")
     }
 
     fun i(msg: String) {
-        var error = "I: !! $msg"
-        println(error)
+        println("I: !! $msg")
     }
 
     fun i(tag: String, text: String) {
-        var error = "I: !! $tag : $text"
-        println(error)
+        println("I: !! $tag : $text")
     }
 
     /**
      * Label and value are joined by a space, e.g. ("sent", 5) prints "I: !! : sent 5".
      */
-    fun i(stamp: String, stamp1: Long) {
-        var error = "I: !! : $stamp $stamp1"
-        println(error)
+    fun i(tag: String, stamp: Long) {
+        println("I: !! : $tag $stamp")
     }
 
     fun i(tag: String, varible: Float) {
-        var error = "I: !! : $tag $varible"
-        println(error)
+        println("I: !! : $tag $varible")
     }
 
     fun i(tag: String, boo: Boolean) {
-        var error = "I: !! : $tag $boo"
-        println(error)
+        println("I: !! : $tag $boo")
     }
     fun i(tag: String, exception: Exception) {
         println("I !! $tag : $exception")
