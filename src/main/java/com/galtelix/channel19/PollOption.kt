@@ -13,7 +13,6 @@ class PollOption {
 
     constructor(label: String, votes: ArrayList<String>) {
         this.label = label
-        this.votes = arrayListOf()
         // The caller's list is kept, not copied, so later changes to it show here.
         this.votes = votes
     }
